@@ -1,0 +1,26 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public abstract class LivingEntity extends Entity {
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		// Throws for a type with no registered attributes, as the game does.
+		health = AttributeSupplier.REGISTERED.get(type).maxHealth();
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public interface EquipmentAssets {
+	ResourceKey<Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey(Identifier.parse("equipment_asset"));
+}
