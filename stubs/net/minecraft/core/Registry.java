@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -7,8 +7,11 @@ import net.minecraft.resources.*;
 public class Registry<T> {
 	public final Map<Identifier, T> entries = new LinkedHashMap<>();
 
-	public Holder<T> wrapAsHolder(T value) {
-		return new Holder<>() {
-		};
+	public Identifier getKey(T value) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+	}
+
+	public T wrapAsHolder(T value) {
+		return value;
 	}
 }

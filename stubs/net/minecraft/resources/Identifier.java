@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
@@ -13,5 +13,9 @@ public record Identifier(String namespace, String path) {
 
 	public String getPath() {
 		return path;
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
 	}
 }

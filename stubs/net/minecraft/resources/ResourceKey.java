@@ -1,23 +1,21 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.resources;
 
 import java.util.*;
-import java.util.concurrent.*;
 import net.minecraft.core.*;
 
 public record ResourceKey<T>(Identifier registry, Identifier location) {
-	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-		return intern(registry.location, location);
+		return intern(new ResourceKey<>(registry.location, location));
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) {
-		return intern(Identifier.parse("root"), location);
+		return intern(new ResourceKey<>(null, location));
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> intern(Identifier registry, Identifier location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key);
+	private static <T> ResourceKey<T> intern(ResourceKey<T> key) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game: its loader. It finds the mod and its subscribers, posts the game's events in the
-// game's order and builds the creative tabs; main prints the registries and the tabs.
+// Game stand-in: its loader, which loads the mod as the game does.
 package net.neoforged.fml;
 
 import io.github.classgraph.*;
@@ -16,44 +15,33 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	// Each tab's items in order. The registries are static, so the mod loads once.
+	// Each tab's items; the registries are static, so the mod loads once.
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
-		IEventBus bus = BusBuilder.builder().build();
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class))
-				mod.loadClass().getConstructor(IEventBus.class).newInstance(bus);
-			// It loads as the client, so every subscriber registers.
-			for (ClassInfo subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class))
-				bus.register(subscriber.loadClass());
-		}
-		BuiltInRegistries.REGISTRIES.values().forEach(registry -> bus.post(new RegisterEvent(registry)));
+		var bus = BusBuilder.builder().build();
+		var scan = new ClassGraph().enableAnnotationInfo().scan();
+		for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
+			mod.getConstructor(IEventBus.class).newInstance(bus);
+		scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses().forEach(bus::register);
+		Registries.REGISTRIES.values().forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		bus.post(new RegisterClientExtensionsEvent());
-		BuiltInRegistries.get(Registries.CREATIVE_MODE_TAB).entries.forEach((id, tab) -> {
-			List<Item> items = new ArrayList<>();
+		Registries.get(Registries.CREATIVE_MODE_TAB).entries.forEach((id, tab) -> {
+			var items = new ArrayList<Item>();
 			TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), items);
-			tab.displayItems().accept(null, item -> items.add(item.asItem()));
+			tab.displayItems.accept(null, item -> items.add(item.asItem()));
 		});
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.FOOD_AND_DRINKS))
-			TABS.put(key, new ArrayList<>());
+		List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.FOOD_AND_DRINKS).forEach(key -> TABS.put(key, new ArrayList<>()));
 		TABS.forEach((key, items) -> bus.post(new BuildCreativeModeTabContentsEvent(key, items)));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> print(key.location().path(), registry.entries.keySet()));
-		Map<Item, Identifier> ids = new HashMap<>();
-		BuiltInRegistries.get(Registries.ITEM).entries.forEach((id, item) -> ids.put(item, id));
-		TABS.forEach((key, items) -> print("tab " + key.location().path(), items.stream().map(ids::get).toList()));
-	}
-
-	private static void print(String title, Collection<Identifier> ids) {
-		System.out.println(title + ":");
-		ids.forEach(id -> System.out.println("  " + id.namespace() + ":" + id.path()));
+		Registries.REGISTRIES.forEach((key, registry) -> System.out.println(key.location().path() + ": " + registry.entries.keySet()));
+		TABS.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(Registries.get(Registries.ITEM)::getKey).toList()));
 	}
 }

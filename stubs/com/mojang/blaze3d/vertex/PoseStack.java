@@ -1,12 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public final float[] scale = {1, 1, 1};
+	public float[] scale;
 
 	public void scale(float x, float y, float z) {
-		scale[0] *= x;
-		scale[1] *= y;
-		scale[2] *= z;
+		scale = new float[] {x, y, z};
 	}
 }

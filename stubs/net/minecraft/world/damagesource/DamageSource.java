@@ -1,7 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.*;
-
-public record DamageSource(Holder<Object> type) {
+public record DamageSource(Object type) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final Level level;
 	private boolean removed;
-	public double x, y, z;
 	public float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {

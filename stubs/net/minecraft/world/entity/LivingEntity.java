@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.*;
@@ -11,7 +11,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		// Throws for a type with no registered attributes, as the game does.
 		health = AttributeSupplier.REGISTERED.get(type).maxHealth();
 	}
 

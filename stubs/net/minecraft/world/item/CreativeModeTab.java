@@ -1,13 +1,40 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-	public static Builder builder() {
-		return new Builder();
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 
 	public interface Output {
@@ -16,34 +43,5 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 
 	public interface DisplayItemsGenerator {
 		void accept(Object parameters, Output output);
-	}
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-
-		public Builder title(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(title, icon, displayItems);
-		}
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -14,12 +13,8 @@ public class SpawnEggItem extends Item {
 		type = properties.spawnEgg;
 	}
 
-	public InteractionResult useOn(Level level, BlockPos pos) {
-		Entity entity = type.create(level);
-		entity.x = pos.x();
-		entity.y = pos.y();
-		entity.z = pos.z();
-		level.addFreshEntity(entity);
+	public InteractionResult useOn(Level level) {
+		level.addFreshEntity(type.create(level));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public interface LevelAccessor extends LevelReader {
-	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return new Holder<>() {
-		};
+	default <T> ResourceKey<T> holderOrThrow(ResourceKey<T> key) {
+		return key;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game.: get() throws until its registry has been filled.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class DeferredHolder<R, T extends R> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(registry.entries.get(id), "Not registered yet");
 	}

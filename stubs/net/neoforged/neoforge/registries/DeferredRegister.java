@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -12,12 +12,12 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-	private final Registry<T> registry;
-	private final String namespace;
-	private final Map<Identifier, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	final Registry<T> registry;
+	final String namespace;
+	final Map<Identifier, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
-		this.registry = BuiltInRegistries.get(key);
+	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
+		registry = Registries.get(key);
 		this.namespace = namespace;
 	}
 
@@ -52,7 +52,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		private Blocks(String namespace) {
+		Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 
@@ -62,7 +62,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) {
+		Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 

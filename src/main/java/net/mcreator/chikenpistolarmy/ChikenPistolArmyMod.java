@@ -7,7 +7,7 @@ import net.mcreator.chikenpistolarmy.init.ChikenPistolArmyModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod(ChikenPistolArmyMod.MODID)
+@Mod("chiken_pistol_army")
 public class ChikenPistolArmyMod {
 	public static final String MODID = "chiken_pistol_army";
 

@@ -1,15 +1,12 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(Context context);
+public interface EntityRendererProvider {
+	Object create(Context context);
 
 	class Context {
-		public ModelPart bakeLayer(String layer) {
-			return new ModelPart(layer);
+		public Object bakeLayer(String layer) {
+			return layer;
 		}
 	}
 }

@@ -1,18 +1,18 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, S, M> extends EntityRenderer<T, S> {
-	private final M model;
-
+public abstract class MobRenderer<T extends Mob, S, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
+	public void extractRenderState(T entity, S state, float partialTick) {
+	}
+
+	public void render(S state, PoseStack poseStack) {
+		scale(state, poseStack);
 	}
 
 	protected void scale(S state, PoseStack poseStack) {

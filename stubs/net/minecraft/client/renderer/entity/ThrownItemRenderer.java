@@ -1,9 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.*;
-
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T, Object> {
+public class ThrownItemRenderer {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.*;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
-	public record Layer(Identifier textureId) {
+	public static class Layer {
 	}
 }

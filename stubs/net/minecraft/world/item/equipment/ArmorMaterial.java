@@ -1,12 +1,11 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item.equipment;
 
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 
-public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<Object> equipSound, float toughness,
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Object equipSound, float toughness,
 		float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<Object> assetId) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -6,11 +6,11 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 
-public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
+		public static final Map<EntityType<?>, EntityRendererProvider> PROVIDERS = new HashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) {
 			PROVIDERS.put(type, provider);
 		}
 	}

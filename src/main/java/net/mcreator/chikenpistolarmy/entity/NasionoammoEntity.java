@@ -9,9 +9,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/**
- * The seed shot by the seed shooter. ThrownItemRenderer draws it as its item, wheat seeds.
- */
 public class NasionoammoEntity extends ThrowableItemProjectile {
 	public NasionoammoEntity(EntityType<? extends NasionoammoEntity> type, Level world) {
 		super(type, world);
@@ -25,8 +22,7 @@ public class NasionoammoEntity extends ThrowableItemProjectile {
 		return Items.WHEAT_SEEDS;
 	}
 
-	protected void onHitEntity(EntityHitResult entityHitResult) {
-		super.onHitEntity(entityHitResult);
+	public void onHitEntity(EntityHitResult entityHitResult) {
 		NasionkoammoProjectileHitsLivingEntityProcedure.execute(this.level(), entityHitResult.getEntity());
 		this.discard();
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.chikenpistolarmy.init;
 
-import net.mcreator.chikenpistolarmy.ChikenPistolArmyMod;
 import net.mcreator.chikenpistolarmy.entity.KurokikEntity;
 import net.mcreator.chikenpistolarmy.entity.NasionoammoEntity;
 import net.minecraft.core.registries.Registries;
@@ -17,19 +16,16 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class ChikenPistolArmyModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, ChikenPistolArmyMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "chiken_pistol_army");
 	public static final DeferredHolder<EntityType<?>, EntityType<NasionoammoEntity>> NASIONOAMMO = register("nasionoammo",
 			EntityType.Builder.<NasionoammoEntity>of(NasionoammoEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<KurokikEntity>> KUROKIK = register("kurokik",
 			EntityType.Builder.of(KurokikEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(ChikenPistolArmyMod.MODID, name))));
+		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("chiken_pistol_army", name))));
 	}
 
-	/**
-	 * The game builds no living entity whose type has no attributes registered.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(KUROKIK.get(), KurokikEntity.createAttributes().build());

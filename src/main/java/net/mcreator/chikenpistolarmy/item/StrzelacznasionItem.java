@@ -13,9 +13,6 @@ public class StrzelacznasionItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Only the server launches the seed, owned by the player and aimed where the player looks.
-	 */
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {
 			NasionoammoEntity projectile = new NasionoammoEntity(ChikenPistolArmyModEntities.NASIONOAMMO.get(), entity, world);

@@ -1,7 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.model.animal.chicken;
 
-import net.minecraft.client.model.geom.*;
-
-public record AdultChickenModel(ModelPart root) {
+public record AdultChickenModel(Object root) {
 }
