@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(Object type) {
+public record DamageSource(Object type, Object entity) {
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
+	public DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -20,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		health -= amount;
+		lastDamageSource = source;
 		return true;
 	}
 }

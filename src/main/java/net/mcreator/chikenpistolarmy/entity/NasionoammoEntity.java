@@ -23,7 +23,7 @@ public class NasionoammoEntity extends ThrowableItemProjectile {
 	}
 
 	public void onHitEntity(EntityHitResult entityHitResult) {
-		NasionkoammoProjectileHitsLivingEntityProcedure.execute(this.level(), entityHitResult.getEntity());
+		NasionkoammoProjectileHitsLivingEntityProcedure.execute(this.level(), entityHitResult.getEntity(), this.getOwner());
 		this.discard();
 	}
 }

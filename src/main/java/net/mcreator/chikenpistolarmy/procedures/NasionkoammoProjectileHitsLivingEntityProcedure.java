@@ -7,13 +7,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class NasionkoammoProjectileHitsLivingEntityProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		// Damage is dealt only when the entity's level is the server level, so client calls do
 		// nothing. 7 damage is three and a half hearts.
 		if (entity instanceof Entity _ent && _ent.level() instanceof ServerLevel _serverLevel)
 			_ent.hurtServer(_serverLevel,
-					new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 7);
+					new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), 7);
 	}
 }

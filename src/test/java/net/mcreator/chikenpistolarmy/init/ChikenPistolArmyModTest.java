@@ -100,6 +100,7 @@ class ChikenPistolArmyModTest {
 		var kurokik = ChikenPistolArmyModEntities.KUROKIK.get().create(level);
 		seed.onHitEntity(new EntityHitResult(kurokik));
 		assertEquals(13, kurokik.getHealth());
+		assertSame(player, kurokik.lastDamageSource.entity());
 		assertTrue(seed.isRemoved());
 		var client = new Level();
 		ChikenPistolArmyModItems.STRZELACZNASION.get().use(client, player, null);
