@@ -12,8 +12,8 @@ public class NasionkoammoProjectileHitsLivingEntityProcedure {
 			return;
 		// Damage is dealt only when the entity's level is the server level, so client calls do
 		// nothing. 7 damage is three and a half hearts.
-		if (entity instanceof Entity _ent && _ent.level() instanceof ServerLevel _serverLevel)
-			_ent.hurtServer(_serverLevel,
+		if (entity.level() instanceof ServerLevel _serverLevel)
+			entity.hurtServer(_serverLevel,
 					new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), 7);
 	}
 }
