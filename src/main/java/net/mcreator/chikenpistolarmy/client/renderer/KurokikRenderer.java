@@ -30,14 +30,14 @@ public class KurokikRenderer extends MobRenderer<KurokikEntity, ChickenRenderSta
 		super.extractRenderState(entity, renderState, partialTick);
 	}
 
-	public Identifier getTextureLocation(ChickenRenderState entity) {
+	public Identifier getTextureLocation(ChickenRenderState renderState) {
 		return entityTexture;
 	}
 
 	/**
 	 * Uniform 4x on every axis, so a one-block-tall model draws four blocks tall.
 	 */
-	protected void scale(ChickenRenderState entity, PoseStack poseStack) {
+	protected void scale(ChickenRenderState renderState, PoseStack poseStack) {
 		poseStack.scale(4f, 4f, 4f);
 	}
 }
